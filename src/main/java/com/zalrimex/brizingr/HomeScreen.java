@@ -145,7 +145,7 @@ public class HomeScreen extends Activity {
 	     Calendar calendar_3 = Calendar.getInstance();
 	     
 	     calendar_3.set(2014, 1, 24);
-	     calendar_3.set(Calendar.HOUR_OF_DAY, 1);
+	     calendar_3.set(Calendar.HOUR_OF_DAY, 13);
 	     calendar_3.set(Calendar.MINUTE, 00);
 	     calendar_3.set(Calendar.SECOND, 0);
 	     
@@ -163,7 +163,7 @@ public class HomeScreen extends Activity {
 	     Calendar calendar_4 = Calendar.getInstance();
 	     
 	     calendar_4.set(2014, 1, 24);
-	     calendar_4.set(Calendar.HOUR_OF_DAY, 2);
+	     calendar_4.set(Calendar.HOUR_OF_DAY, 14);
 	     calendar_4.set(Calendar.MINUTE, 00);
 	     calendar_4.set(Calendar.SECOND, 0);
 	     
@@ -182,7 +182,7 @@ public class HomeScreen extends Activity {
 	     Calendar calendar_5 = Calendar.getInstance();
 	     
 	     calendar_5.set(2014, 1, 24);
-	     calendar_5.set(Calendar.HOUR_OF_DAY, 3);
+	     calendar_5.set(Calendar.HOUR_OF_DAY, 15);
 	     calendar_5.set(Calendar.MINUTE, 00);
 	     calendar_5.set(Calendar.SECOND, 0);
 	     
@@ -200,7 +200,7 @@ public class HomeScreen extends Activity {
 	     Calendar calendar_6 = Calendar.getInstance();
 	     
 	     calendar_6.set(2014, 1, 24);
-	     calendar_6.set(Calendar.HOUR_OF_DAY, 4);
+	     calendar_6.set(Calendar.HOUR_OF_DAY, 16);
 	     calendar_6.set(Calendar.MINUTE, 00);
 	     calendar_6.set(Calendar.SECOND, 0);
 	     
@@ -274,7 +274,7 @@ public class HomeScreen extends Activity {
 	     Calendar calendar_10 = Calendar.getInstance();
 	     
 	     calendar_10.set(2014, 1, 25);
-	     calendar_10.set(Calendar.HOUR_OF_DAY, 1);
+	     calendar_10.set(Calendar.HOUR_OF_DAY, 13);
 	     calendar_10.set(Calendar.MINUTE, 00);
 	     calendar_10.set(Calendar.SECOND, 0);
 	     
@@ -291,7 +291,7 @@ public class HomeScreen extends Activity {
 	     Calendar calendar_11 = Calendar.getInstance();
 	     
 	     calendar_11.set(2014, 1, 25);
-	     calendar_11.set(Calendar.HOUR_OF_DAY, 2);
+	     calendar_11.set(Calendar.HOUR_OF_DAY, 14);
 	     calendar_11.set(Calendar.MINUTE, 00);
 	     calendar_11.set(Calendar.SECOND, 0);
 	     
@@ -307,7 +307,7 @@ public class HomeScreen extends Activity {
 	     Calendar calendar_12 = Calendar.getInstance();
 	     
 	     calendar_12.set(2014, 1, 25);
-	     calendar_12.set(Calendar.HOUR_OF_DAY, 3);
+	     calendar_12.set(Calendar.HOUR_OF_DAY, 15);
 	     calendar_12.set(Calendar.MINUTE, 00);
 	     calendar_12.set(Calendar.SECOND, 0);
 	     
@@ -324,7 +324,7 @@ public class HomeScreen extends Activity {
 	     
 	     
 	     calendar_13.set(2014, 1, 25);
-	     calendar_13.set(Calendar.HOUR_OF_DAY, 4);
+	     calendar_13.set(Calendar.HOUR_OF_DAY, 16);
 	     calendar_13.set(Calendar.MINUTE, 00);
 	     calendar_13.set(Calendar.SECOND, 0);
 	     
