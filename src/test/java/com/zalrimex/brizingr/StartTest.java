@@ -26,9 +26,13 @@ public class StartTest {
 				shadowOf((WebView) splash.findViewById(R.id.gifview)).getLastLoadedUrl());
 		assertNull(shadow.peekNextStartedActivity());
 		Intent next = null;
-		while (next == null && System.currentTimeMillis() - start < 10000) {
+		// Splash's thread starts the home screen and then finishes: wait for both.
+		while ((next == null || !splash.isFinishing())
+				&& System.currentTimeMillis() - start < 10000) {
 			Thread.sleep(50);
-			next = shadow.getNextStartedActivity();
+			if (next == null) {
+				next = shadow.getNextStartedActivity();
+			}
 		}
 		assertTrue(System.currentTimeMillis() - start >= 4000);
 		assertEquals(HomeScreen.class.getName(), next.getComponent().getClassName());
