@@ -32,11 +32,14 @@ public class Splash extends Activity{
 					
 				}finally
 				{
-					// Runs in finally so the home screen opens even if the sleep is interrupted;
+					// Runs in finally so the home screen opens even if the sleep is interrupted,
+					// unless the user left the splash or it was recreated (its new thread opens it);
 					// finish() keeps Back from returning here.
+					if(!isFinishing() && !isChangingConfigurations()){
 					Intent inte=new Intent(Splash.this,HomeScreen.class);
 					startActivity(inte);
 					finish();
+					}
 					
 				}
 				

@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -37,6 +38,19 @@ public class StartTest {
 		assertTrue(System.currentTimeMillis() - start >= 4000);
 		assertEquals(HomeScreen.class.getName(), next.getComponent().getClassName());
 		assertTrue(splash.isFinishing());
+	}
+
+	@Test
+	public void aSplashTurnedAndThenLeftOpensNoHomeScreen() throws Exception {
+		ActivityController<Splash> splash = Robolectric.buildActivity(Splash.class).setup();
+		splash.recreate();
+		splash.get().onBackPressed();
+		for (Thread wait : Thread.getAllStackTraces().keySet()) {
+			if (wait.getClass().getEnclosingClass() == Splash.class) {
+				wait.join(10000);
+			}
+		}
+		assertNull(shadowOf(splash.get()).getNextStartedActivity());
 	}
 
 	@Test
