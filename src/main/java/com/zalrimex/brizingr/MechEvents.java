@@ -71,13 +71,11 @@ public class MechEvents extends Activity {
 						b.putString("title", "Robowar");
 						b.putString("coordi", "Taylor Brooks");
 						b.putString("phno", "00000 00005");
-						b.putString("desc", "Death race, as the name suggests, is the backbreaking race between the " +
-								"robots. Unlike the Robo-Race, It would also involve a death tug of war between the robots and " +
-								"also would include the well of death.\n\n\nProblem Statement\n\n" +
-								"The face off involves making a strong robot that would go through  the well of death, " +
-								"with the initial level involving Robo Race on a challenging track testing the skills of the robot." +
-								" The qualifiers move on to the further rounds involving the well of death and then the tug of war of the robots. " +
-								"Robots are tested on the basis of their strength and ability  to pull the other robot.");
+						b.putString("desc", "Here is a nice platform for you to show your warrior attitude.This is not war of evil " +
+								"and God, but for the great techno-minds, who design the robots...\n\n\n PROBLEM STATEMENT: \n\nThe challenge is " +
+								"to create a robot (manually controlled) whose sole purpose is to push, throw, flip, drag, or otherwise move " +
+								"your opponent out of the arena within a stipulated time. This event aims to test your Robot against another in " +
+								"a field of combat where brute strength to hold the key to success.");
 						b.putString("level1", "As per the time allotted the robot which will throw away" +
 								" the it’s opponent will be declared as winner.");
 						b.putString("level2", "Fight between the best of three robots.");
@@ -117,11 +115,13 @@ public class MechEvents extends Activity {
 					b.putString("title", "Death-Race");
 					b.putString("coordi", "Jamie Fox");
 					b.putString("phno", "00000 00007");
-					b.putString("desc", "Here is a nice platform for you to show your warrior attitude.This is not war of evil " +
-							"and God, but for the great techno-minds, who design the robots...\n\n\n PROBLEM STATEMENT: \n\nThe challenge is " +
-							"to create a robot (manually controlled) whose sole purpose is to push, throw, flip, drag, or otherwise move " +
-							"your opponent out of the arena within a stipulated time. This event aims to test your Robot against another in " +
-							"a field of combat where brute strength to hold the key to success.");
+					b.putString("desc", "Death race, as the name suggests, is the backbreaking race between the " +
+							"robots. Unlike the Robo-Race, It would also involve a death tug of war between the robots and " +
+							"also would include the well of death.\n\n\nProblem Statement\n\n" +
+							"The face off involves making a strong robot that would go through  the well of death, " +
+							"with the initial level involving Robo Race on a challenging track testing the skills of the robot." +
+							" The qualifiers move on to the further rounds involving the well of death and then the tug of war of the robots. " +
+							"Robots are tested on the basis of their strength and ability  to pull the other robot.");
 					b.putString("level1", "The 1st round involves the challenge of robot to be get driven on track " +
 							"through hilarious obstacles in between, to win the race.");
 					b.putString("level2", "The 2nd round involves the death of well with the fire light, contender robot " +

@@ -74,6 +74,13 @@ public class EventsTest {
 	}
 
 	@Test
+	public void theRobotFightShowsItsOwnDescription() {
+		EventDetailsRules robowar = openRow(
+				Robolectric.buildActivity(MechEvents.class).setup().get(), 0);
+		assertTrue(Screens.text(robowar, R.id.txtDesc).contains("out of the arena"));
+	}
+
+	@Test
 	public void detailsSwitchPanesCallTheCoordinatorAndGoBack() {
 		EventDetailsRules details = openRow(
 				Robolectric.buildActivity(ICEvents.class).setup().get(), 2);
