@@ -39,7 +39,7 @@ public class MyReceiver extends BroadcastReceiver {
 					"Robo war Round 1(Amenities)\n" +
 					" Death race Round 1(CE Dept)\n" +
 					" Treasure Hunt Round 1(B108/10)\n" +
-					" F1 & Durby" +
+					" F1 & Durby " +
 					"Round 1(Bh. library)\n" +
 					" Vishwkarma Round 1(D002)"; 
 			// id equals the number in the matched tag, from 1 to 13.
@@ -88,7 +88,7 @@ public class MyReceiver extends BroadcastReceiver {
 					" Micro mania Round 2(B102)\n" +
 					"Robo collector Round 2(IC Dept)\n" +
 					" F1 & Durby Round 2 (Bh. Library)\n" +
-					" Junkyard salvation Round 2(workshop)" +
+					" Junkyard salvation Round 2(workshop)\n" +
 					"Robo war Round 2 (Amenities)\n" +
 					" Death race R2 (CE Dept) \n" +
 					" Rj Hunt Round 3 (Live stage)\n" +
@@ -98,7 +98,7 @@ public class MyReceiver extends BroadcastReceiver {
 		else if(intent.getStringExtra("myIntent").equals("Notification8"))  {
 			value="Web Development Round 2(D101)\n" +
 					" Marine drive Final Round (IC Dept)\n" +
-					" Circuit mystery Round 3(C102)" +
+					" Circuit mystery Round 3(C102)\n" +
 					"Roadies Round 3\n" +
 					" Treasure Hunt Round 2 (B108)\n" +
 					" Quiz Round 1 (C105/7)"; 
