@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.mockito.Mockito.CALLS_REAL_METHODS;
+import static org.mockito.Mockito.mockStatic;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
@@ -14,12 +16,17 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
+import java.util.Calendar;
+import java.util.GregorianCalendar;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mockito.MockedStatic;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 
 @RunWith(RobolectricTestRunner.class)
 public class NoticesTest {
@@ -56,6 +63,23 @@ public class NoticesTest {
 		} catch (NullPointerException expected) {
 		}
 		assertNull(shadowOf(app).getNextStartedService());
+	}
+
+	@Test
+	public void homeScreenOnTheFirstMorningSchedulesAllNoticesInTheDay() {
+		try (MockedStatic<Calendar> clock = mockStatic(Calendar.class, CALLS_REAL_METHODS)) {
+			clock.when(Calendar::getInstance)
+					.thenAnswer(call -> new GregorianCalendar(2014, 1, 24, 10, 30));
+			Robolectric.buildActivity(HomeScreen.class).setup();
+		}
+		java.util.List<ScheduledAlarm> alarms = shadowOf((AlarmManager) app
+				.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms();
+		assertEquals(13, alarms.size());
+		for (ScheduledAlarm alarm : alarms) {
+			Calendar at = new GregorianCalendar();
+			at.setTimeInMillis(alarm.getTriggerAtMs());
+			assertTrue(at.get(Calendar.HOUR_OF_DAY) >= 10 && at.get(Calendar.HOUR_OF_DAY) <= 16);
+		}
 	}
 
 	@Test
